@@ -1,0 +1,75 @@
+package net.mcreator.retertet.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Two-leg model. Each leg is its own root part, and the right leg's pieces mirror the left leg's
+ * about x = 0.
+ */
+public class ModelNOGIIIlegkayaSTAL<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("bordoni_rpg_sword", "model_nogii_ilegkaya_stal"), "main");
+	public final ModelPart LeftLeg;
+	public final ModelPart RightLeg;
+	/**
+	 * Both names must match the ones registered in createBodyLayer, or the lookup fails.
+	 */
+	public ModelNOGIIIlegkayaSTAL(ModelPart root) {
+		this.LeftLeg = root.m_171324_("LeftLeg");
+		this.RightLeg = root.m_171324_("RightLeg");
+	}
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		// The lower cube starts at y 8.0, where the 8-high upper cube ends, so the two stack
+		// without overlapping. Its deformation of 0.35 is larger than the 0.25 used above it.
+		PartDefinition LeftLeg = partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_().m_171514_(48, 16).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 8.0F, 4.0F, new CubeDeformation(0.25F))
+		.m_171514_(48, 39).m_171488_(-2.0F, 8.0F, -2.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.35F)), PartPose.m_171419_(1.9F, 12.0F, 0.0F));
+
+		// With LeftLeg at x 1.9, this piece lands at -0.9976, and RightLeg_r2 lands at 0.9976 with
+		// the opposite yaw. Edit the two together to keep the pair mirrored.
+		LeftLeg.m_171599_("RightLeg_r1", CubeListBuilder.m_171558_().m_171514_(52, 39).m_171480_().m_171488_(-1.1F, -1.0F, -5.0F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.25F)).m_171555_(false), PartPose.m_171423_(-2.8976F, 12.0F, 0.449F, 0.0F, -0.829F, 0.0F));
+
+		// Its x of -1.6 puts it at 0.3 relative to the root. LeftLeg_r3 lands at -0.3. LeftLeg_r2
+		// differs from this piece only in the sign of z and pitch.
+		LeftLeg.m_171599_("LeftLeg_r1", CubeListBuilder.m_171558_().m_171514_(54, 39).m_171488_(0.9F, -4.0F, 0.0F, 3.1F, 4.0F, 2.0F, new CubeDeformation(0.25F)), PartPose.m_171423_(-1.6F, 3.5F, 0.3F, 0.0873F, 0.0F, -0.0873F));
+
+		LeftLeg.m_171599_("LeftLeg_r2", CubeListBuilder.m_171558_().m_171514_(54, 39).m_171488_(0.9F, -4.0F, -2.0F, 3.1F, 4.0F, 2.0F, new CubeDeformation(0.25F)), PartPose.m_171423_(-1.6F, 3.5F, -0.3F, -0.0873F, 0.0F, -0.0873F));
+
+		PartDefinition RightLeg = partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_().m_171514_(48, 0).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 8.0F, 4.0F, new CubeDeformation(0.25F))
+		.m_171514_(48, 39).m_171480_().m_171488_(-2.0F, 8.0F, -2.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.35F)).m_171555_(false), PartPose.m_171419_(-1.9F, 12.0F, 0.0F));
+
+		RightLeg.m_171599_("RightLeg_r2", CubeListBuilder.m_171558_().m_171514_(52, 39).m_171488_(-0.9F, -1.0F, -5.0F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.25F)), PartPose.m_171423_(2.8976F, 12.0F, 0.449F, 0.0F, 0.829F, 0.0F));
+
+		RightLeg.m_171599_("LeftLeg_r3", CubeListBuilder.m_171558_().m_171514_(54, 39).m_171480_().m_171488_(-4.0F, -4.0F, 0.0F, 3.1F, 4.0F, 2.0F, new CubeDeformation(0.25F)).m_171555_(false), PartPose.m_171423_(1.6F, 3.5F, 0.3F, 0.0873F, 0.0F, 0.0873F));
+
+		RightLeg.m_171599_("LeftLeg_r4", CubeListBuilder.m_171558_().m_171514_(54, 39).m_171480_().m_171488_(-4.0F, -4.0F, -2.0F, 3.1F, 4.0F, 2.0F, new CubeDeformation(0.25F)).m_171555_(false), PartPose.m_171423_(1.6F, 3.5F, -0.3F, -0.0873F, 0.0F, 0.0873F));
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+	/**
+	 * Empty, so the legs keep the poses built in createBodyLayer. Nothing here moves them.
+	 */
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
+	/**
+	 * The legs are separate roots, so each must be drawn on its own.
+	 */
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		LeftLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		RightLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.retertet.item;
+
+import net.mcreator.retertet.init.BordoniRpgSwordModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FireIngotItem extends Item {
+	public FireIngotItem() {
+		// TAB_SWORD_1 is still null unless BordoniRpgSwordModTabs.load() ran before this
+		// constructor.
+		super(new Item.Properties().m_41491_(BordoniRpgSwordModTabs.TAB_SWORD_1).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}

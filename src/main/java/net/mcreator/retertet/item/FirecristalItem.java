@@ -1,0 +1,12 @@
+package net.mcreator.retertet.item;
+
+import net.mcreator.retertet.init.BordoniRpgSwordModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FirecristalItem extends Item {
+	public FirecristalItem() {
+		// Needs BordoniRpgSwordModTabs.load() to have run first, or the tab passed is null.
+		super(new Item.Properties().m_41491_(BordoniRpgSwordModTabs.TAB_SWORD_1).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}

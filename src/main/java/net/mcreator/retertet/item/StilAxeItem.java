@@ -1,0 +1,45 @@
+package net.mcreator.retertet.item;
+
+import net.mcreator.retertet.init.BordoniRpgSwordModItems;
+import net.mcreator.retertet.init.BordoniRpgSwordModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class StilAxeItem extends AxeItem {
+	public StilAxeItem() {
+		// AxeItem takes a float damage modifier, here 1f. On the base attack speed of 4, -3f gives
+		// 1 attack per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 361;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 18;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				// Built from a fresh STIL_INGOT stack on each call.
+				return Ingredient.m_43927_(new ItemStack(BordoniRpgSwordModItems.STIL_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(BordoniRpgSwordModTabs.TAB_SWORD_1));
+	}
+}
