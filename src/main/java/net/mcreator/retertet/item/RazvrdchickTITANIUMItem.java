@@ -1,0 +1,136 @@
+package net.mcreator.retertet.item;
+
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.retertet.client.model.ModelHeadRazvedchik;
+import net.mcreator.retertet.client.model.ModelNogiRazvrdchik;
+import net.mcreator.retertet.client.model.ModelTELORazvedchick;
+import net.mcreator.retertet.init.BordoniRpgSwordModItems;
+import net.mcreator.retertet.init.BordoniRpgSwordModTabs;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+/**
+ * Modelled set: each piece hands the armor renderer a humanoid model built from this family's
+ * model classes (see initializeClient), drawn with the set's texture.
+ */
+public abstract class RazvrdchickTITANIUMItem extends ArmorItem {
+	public RazvrdchickTITANIUMItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			/**
+			 * Indexed by slot index: boots, leggings, chestplate, helmet.
+			 */
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 24;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{2, 5, 7, 2}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 12;
+			}
+
+			/**
+			 * No equip sound.
+			 */
+			@Override
+			public SoundEvent m_7344_() {
+				return null;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(BordoniRpgSwordModItems.TITANIUM_INGOT.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "razvrdchick_titanium";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 1f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	/**
+	 * Leggings are drawn from the second texture layer, the other pieces from the first.
+	 */
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "bordoni_rpg_sword:textures/models/armor/razvrdchick_titanium_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+	}
+
+	public static class Helmet extends RazvrdchickTITANIUMItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(BordoniRpgSwordModTabs.TAB_BORDONIRPGSWORD));
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(ArmorModels.of(() -> Map.of("head", new ModelHeadRazvedchik<>(ArmorModels.bake(ModelHeadRazvedchik.LAYER_LOCATION)).Head)));
+		}
+	}
+
+	public static class Chestplate extends RazvrdchickTITANIUMItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(BordoniRpgSwordModTabs.TAB_BORDONIRPGSWORD));
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(ArmorModels.of(() -> {
+				ModelTELORazvedchick<?> model = new ModelTELORazvedchick<>(ArmorModels.bake(ModelTELORazvedchick.LAYER_LOCATION));
+				return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
+			}));
+		}
+	}
+
+	public static class Leggings extends RazvrdchickTITANIUMItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(BordoniRpgSwordModTabs.TAB_BORDONIRPGSWORD));
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(ArmorModels.of(() -> {
+				ModelNogiRazvrdchik<?> model = new ModelNogiRazvrdchik<>(ArmorModels.bake(ModelNogiRazvrdchik.LAYER_LOCATION));
+				return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
+			}));
+		}
+	}
+
+	public static class Boots extends RazvrdchickTITANIUMItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(BordoniRpgSwordModTabs.TAB_BORDONIRPGSWORD));
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(ArmorModels.of(() -> {
+				ModelNogiRazvrdchik<?> model = new ModelNogiRazvrdchik<>(ArmorModels.bake(ModelNogiRazvrdchik.LAYER_LOCATION));
+				return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
+			}));
+		}
+	}
+}

@@ -1,0 +1,99 @@
+package net.mcreator.retertet.item;
+
+import net.mcreator.retertet.init.BordoniRpgSwordModItems;
+import net.mcreator.retertet.init.BordoniRpgSwordModTabs;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Plain set: the armor renderer draws the default armor model with this set's texture.
+ */
+public abstract class u414u435u43cu43eu43du438u447u435u441u43au438u439ArmorItem extends ArmorItem {
+	public u414u435u43cu43eu43du438u447u435u441u43au438u439ArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			/**
+			 * Indexed by slot index: boots, leggings, chestplate, helmet.
+			 */
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 37;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{3, 6, 8, 3}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 15;
+			}
+
+			/**
+			 * No equip sound.
+			 */
+			@Override
+			public SoundEvent m_7344_() {
+				return null;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(BordoniRpgSwordModItems.DIEMONICHIESKII_INGOT.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "diemonichieskii_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 3f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.1f;
+			}
+		}, slot, properties);
+	}
+
+	/**
+	 * Leggings are drawn from the second texture layer, the other pieces from the first.
+	 */
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "bordoni_rpg_sword:textures/models/armor/diemonichieskii_armor_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+	}
+
+	public static class Helmet extends u414u435u43cu43eu43du438u447u435u441u43au438u439ArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(BordoniRpgSwordModTabs.TAB_BORDONIRPGSWORD));
+		}
+	}
+
+	public static class Chestplate extends u414u435u43cu43eu43du438u447u435u441u43au438u439ArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(BordoniRpgSwordModTabs.TAB_BORDONIRPGSWORD));
+		}
+	}
+
+	public static class Leggings extends u414u435u43cu43eu43du438u447u435u441u43au438u439ArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(BordoniRpgSwordModTabs.TAB_BORDONIRPGSWORD));
+		}
+	}
+
+	public static class Boots extends u414u435u43cu43eu43du438u447u435u441u43au438u439ArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(BordoniRpgSwordModTabs.TAB_BORDONIRPGSWORD));
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.retertet.item;
+
+import net.mcreator.retertet.init.BordoniRpgSwordModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class u421u435u440u435u431u440u43eIngotItem extends Item {
+	public u421u435u440u435u431u440u43eIngotItem() {
+		super(new Item.Properties().m_41491_(BordoniRpgSwordModTabs.TAB_SWORD_1).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.19.2's SwordItem: a tiered weapon whose damage is its modifier plus the tier's bonus.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+	private final float attackSpeedModifier;
+
+	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = (float) attackDamageModifier + tier.m_6631_();
+		this.attackSpeedModifier = attackSpeedModifier;
+	}
+
+	public float m_43299_() {
+		return attackDamage;
+	}
+
+	/**
+	 * Stand-in only: the main-hand attack speed modifier vanilla puts in the item's attribute
+	 * modifiers (added to the player's base speed of 4).
+	 */
+	public float attackSpeedModifier() {
+		return attackSpeedModifier;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return true;
+	}
+}

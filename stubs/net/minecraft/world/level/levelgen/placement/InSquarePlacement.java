@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.19.2's InSquarePlacement: moves a position to a random x and z within the 16x16 chunk square.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+
+public class InSquarePlacement extends PlacementModifier {
+	private static final InSquarePlacement INSTANCE = new InSquarePlacement();
+
+	public static InSquarePlacement m_191715_() {
+		return INSTANCE;
+	}
+
+	@Override
+	public Stream<BlockPos> m_213676_(PlacementContext context, RandomSource random, BlockPos pos) {
+		return Stream.of(pos.m_7918_(random.m_188503_(16), 0, random.m_188503_(16)));
+	}
+}
