@@ -129,8 +129,8 @@ class ArmorTest {
 				MODELS.get(layer).apply(Minecraft.m_91087_().m_167973_().m_171103_(layer)).m_7695_(new PoseStack(), out, 15728880, 0, 1, 1, 1, 1);
 		});
 		assertFalse(expected.isEmpty());
-		assertEquals(expected, vertices(out -> model.m_7695_(new PoseStack(), out, 15728880, 0, 1, 1, 1, 1)), piece.getId().toString());
-		assertEquals(expected, vertices(out -> slotParts.forEach(part -> part.m_104306_(new PoseStack(), out, 15728880, 0, 1, 1, 1, 1))), piece.getId().toString());
+		assertTrue(expected.equals(vertices(out -> model.m_7695_(new PoseStack(), out, 15728880, 0, 1, 1, 1, 1))), piece.getId() + " draws other vertices than its model classes");
+		assertTrue(expected.equals(vertices(out -> slotParts.forEach(part -> part.m_104306_(new PoseStack(), out, 15728880, 0, 1, 1, 1, 1)))), piece.getId() + " draws outside its slot's parts");
 	}
 
 	private static HumanoidModel<?> armorModel(ArmorItem item, HumanoidModel<?> original) {

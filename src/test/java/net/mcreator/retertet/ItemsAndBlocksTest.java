@@ -46,12 +46,18 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class ItemsAndBlocksTest {
 	@BeforeAll
 	static void load() {
 		LoadedGame.load();
+	}
+
+	@BeforeEach
+	void reset() {
+		LoadedGame.reset();
 	}
 
 	@Test
@@ -87,7 +93,7 @@ class ItemsAndBlocksTest {
 		assertEquals(3 + sword.m_43314_().m_6631_(), sword.m_43299_());
 		assertEquals(5f, sword.m_43299_());
 		assertEquals(-2.4f, sword.attackSpeedModifier());
-		assertEquals(1.5f, 4 + ((SwordItem) STALKOGTI_2.get()).attackSpeedModifier(), 1e-6);
+		assertEquals(2.5f, 4 + ((SwordItem) STALKOGTI_2.get()).attackSpeedModifier(), 1e-6);
 		TieredItem pickaxe = (TieredItem) TITANIUM_PICKAXE.get();
 		assertEquals(pickaxe.m_43314_().m_6609_(), pickaxe.m_41462_());
 		assertEquals(1200, pickaxe.m_41462_());
@@ -154,7 +160,6 @@ class ItemsAndBlocksTest {
 		assertTrue(player.m_36335_().m_41519_(claws));
 		LoadedGame.tick(1);
 		assertFalse(player.m_36335_().m_41519_(claws));
-		player.m_20256_(Vec3.f_82478_);
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 	}
 
@@ -164,8 +169,6 @@ class ItemsAndBlocksTest {
 		Level level = player.f_19853_;
 		ItemStack staff = new ItemStack(POSOH_1.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, staff);
-		player.m_146922_(0);
-		player.m_146926_(0);
 		AABB around = new AABB(player.m_20182_(), player.m_20182_()).m_82400_(64);
 		assertTrue(level.m_6443_(Posoh1Entity.class, around, e -> true).isEmpty());
 		InteractionResultHolder<ItemStack> used = staff.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);

@@ -40,10 +40,13 @@ public final class LoadedGame {
 	}
 
 	/**
-	 * Lets every queued cooldown run out and puts both copies of the player back in the open air,
+	 * Closes any open screen, lets every queued cooldown run out and puts both copies of the player back in the open air,
 	 * still, looking south, with no class chosen.
 	 */
 	public static void reset() {
+		load();
+		if (Minecraft.m_91087_().f_91080_ != null)
+			clientPlayer().m_6915_();
 		tick(401);
 		BordoniRpgSwordModVariables.MapVariables variables = BordoniRpgSwordModVariables.MapVariables.get(overworld());
 		variables.classs = 0;

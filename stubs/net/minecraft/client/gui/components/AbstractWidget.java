@@ -23,10 +23,6 @@ public abstract class AbstractWidget extends GuiComponent {
 		this.message = message;
 	}
 
-	public Component m_6035_() {
-		return this.message;
-	}
-
 	// Draws the caption centred on the widget.
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		Font font = Minecraft.m_91087_().f_91062_;

@@ -39,9 +39,6 @@ public abstract class Screen extends GuiComponent {
 	public void m_7379_() {
 	}
 
-	public void m_86600_() {
-	}
-
 	// Called on every client tick while the screen is open.
 	public void m_86600_() {
 	}
