@@ -8,16 +8,10 @@ import java.util.Map;
 
 public class KeyMapping {
 	private static final Map<Integer, List<KeyMapping>> MAP = new HashMap<>();
-	private final String name;
-	private final int key;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
-		this.key = keyCode;
-		this.category = category;
 		MAP.computeIfAbsent(keyCode, k -> new ArrayList<>()).add(this);
 	}
 
@@ -29,18 +23,6 @@ public class KeyMapping {
 	static void click(int key) {
 		for (KeyMapping mapping : MAP.getOrDefault(key, List.of()))
 			mapping.clickCount++;
-	}
-
-	public String m_90860_() {
-		return name;
-	}
-
-	public String m_90858_() {
-		return category;
-	}
-
-	public int getKeyCode() {
-		return key;
 	}
 
 	public void m_7249_(boolean isDown) {

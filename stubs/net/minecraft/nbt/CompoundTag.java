@@ -18,24 +18,12 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Double d ? d : 0;
 	}
 
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Integer i ? i : 0;
-	}
-
 	public void m_128379_(String key, boolean value) {
 		values.put(key, value);
 	}
 
 	public boolean m_128471_(String key) {
 		return values.get(key) instanceof Boolean b && b;
-	}
-
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
 	}
 
 	public void write(DataOutput out) throws IOException {
@@ -45,9 +33,6 @@ public class CompoundTag implements Tag {
 			if (entry.getValue() instanceof Double d) {
 				out.writeByte(6);
 				out.writeDouble(d);
-			} else if (entry.getValue() instanceof Integer i) {
-				out.writeByte(3);
-				out.writeInt(i);
 			} else {
 				out.writeByte(1);
 				out.writeBoolean((Boolean) entry.getValue());
@@ -61,7 +46,6 @@ public class CompoundTag implements Tag {
 			String key = in.readUTF();
 			switch (in.readByte()) {
 				case 6 -> tag.m_128347_(key, in.readDouble());
-				case 3 -> tag.m_128405_(key, in.readInt());
 				default -> tag.m_128379_(key, in.readBoolean());
 			}
 		}

@@ -14,10 +14,6 @@ public class ResourceKey<T> {
 		return new ResourceKey<>(new ResourceLocation(registry), new ResourceLocation(location));
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registry + " / " + location + "]";

@@ -19,14 +19,6 @@ public class ArmorItem extends Item {
 		return f_40377_;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return f_40382_;
-	}
-
-	public int m_40404_() {
-		return f_40378_;
-	}
-
 	/**
 	 * An anvil repairs the piece with its material's repair item.
 	 */

@@ -71,10 +71,6 @@ public abstract class Level implements LevelAccessor {
 		entities.remove(entity);
 	}
 
-	public List<Entity> getAllEntities() {
-		return List.copyOf(entities);
-	}
-
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();

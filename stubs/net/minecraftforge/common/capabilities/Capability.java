@@ -1,25 +1,7 @@
-// Stand-in for Forge 1.19.2's Capability: a named handle for one kind of attachable data.
+// Stand-in for Forge 1.19.2's Capability: the one handle for a kind of attachable data, compared by identity.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.common.util.LazyOptional;
-
 public class Capability<T> {
-	private final String name;
-	boolean registered;
-
-	Capability(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public boolean isRegistered() {
-		return registered;
-	}
-
-	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) {
-		return this == toCheck ? inst.cast() : LazyOptional.empty();
+	Capability() {
 	}
 }

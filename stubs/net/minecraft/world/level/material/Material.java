@@ -17,10 +17,6 @@ public class Material {
 		this.solid = solid;
 	}
 
-	public boolean m_76332_() {
-		return liquid;
-	}
-
 	public boolean m_76333_() {
 		return solid;
 	}
