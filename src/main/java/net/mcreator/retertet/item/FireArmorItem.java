@@ -1,13 +1,7 @@
 package net.mcreator.retertet.item;
 
-import java.util.Map;
 import java.util.function.Consumer;
 
-import net.mcreator.retertet.client.model.ModelFireHEAD;
-import net.mcreator.retertet.client.model.ModelFireNOGI;
-import net.mcreator.retertet.client.model.ModelFireTelo;
-import net.mcreator.retertet.client.model.ModelFirearmor;
-import net.mcreator.retertet.client.model.ModelTeloFIre1;
 import net.mcreator.retertet.init.BordoniRpgSwordModItems;
 import net.mcreator.retertet.init.BordoniRpgSwordModTabs;
 import net.minecraft.sounds.SoundEvent;
@@ -22,7 +16,7 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 /**
  * Modelled set: each piece hands the armor renderer a humanoid model built from this family's
- * model classes (see initializeClient), drawn with the set's texture.
+ * model classes (see ArmorModels), drawn with the set's texture.
  */
 public abstract class FireArmorItem extends ArmorItem {
 	public FireArmorItem(EquipmentSlot slot, Item.Properties properties) {
@@ -83,14 +77,17 @@ public abstract class FireArmorItem extends ArmorItem {
 		return "bordoni_rpg_sword:textures/models/armor/fire_armor_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 	}
 
+	/**
+	 * The armor renderer draws each piece with this family's model for its slot.
+	 */
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(ArmorModels.fire(this.m_40402_()));
+	}
+
 	public static class Helmet extends FireArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(BordoniRpgSwordModTabs.TAB_BORDONIRPGSWORD));
-		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(ArmorModels.of(() -> Map.of("head", new ModelFireHEAD<>(ArmorModels.bake(ModelFireHEAD.LAYER_LOCATION)).Head, "hat", new ModelFirearmor<>(ArmorModels.bake(ModelFirearmor.LAYER_LOCATION)).Head)));
 		}
 	}
 
@@ -98,41 +95,17 @@ public abstract class FireArmorItem extends ArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(BordoniRpgSwordModTabs.TAB_BORDONIRPGSWORD));
 		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(ArmorModels.of(() -> {
-				ModelTeloFIre1<?> model = new ModelTeloFIre1<>(ArmorModels.bake(ModelTeloFIre1.LAYER_LOCATION));
-				return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
-			}));
-		}
 	}
 
 	public static class Leggings extends FireArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(BordoniRpgSwordModTabs.TAB_BORDONIRPGSWORD));
 		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(ArmorModels.of(() -> {
-				ModelFireNOGI<?> model = new ModelFireNOGI<>(ArmorModels.bake(ModelFireNOGI.LAYER_LOCATION));
-				return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
-			}));
-		}
 	}
 
 	public static class Boots extends FireArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(BordoniRpgSwordModTabs.TAB_BORDONIRPGSWORD));
-		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(ArmorModels.of(() -> {
-				ModelFireTelo<?> model = new ModelFireTelo<>(ArmorModels.bake(ModelFireTelo.LAYER_LOCATION));
-				return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
-			}));
 		}
 	}
 }

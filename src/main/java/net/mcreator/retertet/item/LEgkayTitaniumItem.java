@@ -1,13 +1,7 @@
 package net.mcreator.retertet.item;
 
-import java.util.Map;
 import java.util.function.Consumer;
 
-import net.mcreator.retertet.client.model.ModelHGEADlegkayaSTAL;
-import net.mcreator.retertet.client.model.ModelNOGIIIlegkayaSTAL;
-import net.mcreator.retertet.client.model.ModelNOOGIIlegkayaSTAL;
-import net.mcreator.retertet.client.model.ModelTELLLOlegkayaSTAL;
-import net.mcreator.retertet.client.model.Modellegkaya1;
 import net.mcreator.retertet.init.BordoniRpgSwordModItems;
 import net.mcreator.retertet.init.BordoniRpgSwordModTabs;
 import net.minecraft.sounds.SoundEvent;
@@ -22,7 +16,7 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 /**
  * Modelled set: each piece hands the armor renderer a humanoid model built from this family's
- * model classes (see initializeClient), drawn with the set's texture.
+ * model classes (see ArmorModels), drawn with the set's texture.
  */
 public abstract class LEgkayTitaniumItem extends ArmorItem {
 	public LEgkayTitaniumItem(EquipmentSlot slot, Item.Properties properties) {
@@ -83,14 +77,17 @@ public abstract class LEgkayTitaniumItem extends ArmorItem {
 		return "bordoni_rpg_sword:textures/models/armor/l_egkay_titanium_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 	}
 
+	/**
+	 * The armor renderer draws each piece with this family's model for its slot.
+	 */
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(ArmorModels.legkaya(this.m_40402_()));
+	}
+
 	public static class Helmet extends LEgkayTitaniumItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(BordoniRpgSwordModTabs.TAB_BORDONIRPGSWORD));
-		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(ArmorModels.of(() -> Map.of("head", new ModelNOOGIIlegkayaSTAL<>(ArmorModels.bake(ModelNOOGIIlegkayaSTAL.LAYER_LOCATION)).Head, "hat", new Modellegkaya1<>(ArmorModels.bake(Modellegkaya1.LAYER_LOCATION)).Head)));
 		}
 	}
 
@@ -98,41 +95,17 @@ public abstract class LEgkayTitaniumItem extends ArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(BordoniRpgSwordModTabs.TAB_BORDONIRPGSWORD));
 		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(ArmorModels.of(() -> {
-				ModelHGEADlegkayaSTAL<?> model = new ModelHGEADlegkayaSTAL<>(ArmorModels.bake(ModelHGEADlegkayaSTAL.LAYER_LOCATION));
-				return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
-			}));
-		}
 	}
 
 	public static class Leggings extends LEgkayTitaniumItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(BordoniRpgSwordModTabs.TAB_BORDONIRPGSWORD));
 		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(ArmorModels.of(() -> {
-				ModelNOGIIIlegkayaSTAL<?> model = new ModelNOGIIIlegkayaSTAL<>(ArmorModels.bake(ModelNOGIIIlegkayaSTAL.LAYER_LOCATION));
-				return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
-			}));
-		}
 	}
 
 	public static class Boots extends LEgkayTitaniumItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(BordoniRpgSwordModTabs.TAB_BORDONIRPGSWORD));
-		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(ArmorModels.of(() -> {
-				ModelTELLLOlegkayaSTAL<?> model = new ModelTELLLOlegkayaSTAL<>(ArmorModels.bake(ModelTELLLOlegkayaSTAL.LAYER_LOCATION));
-				return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
-			}));
 		}
 	}
 }

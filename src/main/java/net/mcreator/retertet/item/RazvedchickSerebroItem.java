@@ -1,11 +1,7 @@
 package net.mcreator.retertet.item;
 
-import java.util.Map;
 import java.util.function.Consumer;
 
-import net.mcreator.retertet.client.model.ModelNogiRAZ1;
-import net.mcreator.retertet.client.model.ModelRazvedchick;
-import net.mcreator.retertet.client.model.ModelTeloRAZ1;
 import net.mcreator.retertet.init.BordoniRpgSwordModItems;
 import net.mcreator.retertet.init.BordoniRpgSwordModTabs;
 import net.minecraft.sounds.SoundEvent;
@@ -20,7 +16,7 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 /**
  * Modelled set: each piece hands the armor renderer a humanoid model built from this family's
- * model classes (see initializeClient), drawn with the set's texture.
+ * model classes (see ArmorModels), drawn with the set's texture.
  */
 public abstract class RazvedchickSerebroItem extends ArmorItem {
 	public RazvedchickSerebroItem(EquipmentSlot slot, Item.Properties properties) {
@@ -81,14 +77,17 @@ public abstract class RazvedchickSerebroItem extends ArmorItem {
 		return "bordoni_rpg_sword:textures/models/armor/razvedchick_serebro_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 	}
 
+	/**
+	 * The armor renderer draws each piece with this family's model for its slot.
+	 */
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(ArmorModels.raz1(this.m_40402_()));
+	}
+
 	public static class Helmet extends RazvedchickSerebroItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(BordoniRpgSwordModTabs.TAB_BORDONIRPGSWORD));
-		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(ArmorModels.of(() -> Map.of("head", new ModelRazvedchick<>(ArmorModels.bake(ModelRazvedchick.LAYER_LOCATION)).Head)));
 		}
 	}
 
@@ -96,41 +95,17 @@ public abstract class RazvedchickSerebroItem extends ArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(BordoniRpgSwordModTabs.TAB_BORDONIRPGSWORD));
 		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(ArmorModels.of(() -> {
-				ModelTeloRAZ1<?> model = new ModelTeloRAZ1<>(ArmorModels.bake(ModelTeloRAZ1.LAYER_LOCATION));
-				return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
-			}));
-		}
 	}
 
 	public static class Leggings extends RazvedchickSerebroItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(BordoniRpgSwordModTabs.TAB_BORDONIRPGSWORD));
 		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(ArmorModels.of(() -> {
-				ModelNogiRAZ1<?> model = new ModelNogiRAZ1<>(ArmorModels.bake(ModelNogiRAZ1.LAYER_LOCATION));
-				return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
-			}));
-		}
 	}
 
 	public static class Boots extends RazvedchickSerebroItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(BordoniRpgSwordModTabs.TAB_BORDONIRPGSWORD));
-		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(ArmorModels.of(() -> {
-				ModelNogiRAZ1<?> model = new ModelNogiRAZ1<>(ArmorModels.bake(ModelNogiRAZ1.LAYER_LOCATION));
-				return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
-			}));
 		}
 	}
 }

@@ -1,11 +1,7 @@
 package net.mcreator.retertet.item;
 
-import java.util.Map;
 import java.util.function.Consumer;
 
-import net.mcreator.retertet.client.model.ModelGOLOVATIHOLAATITANIUM;
-import net.mcreator.retertet.client.model.ModelNOGItiholaaTITANIUM;
-import net.mcreator.retertet.client.model.ModelTELOTIHOLAATITANIUM;
 import net.mcreator.retertet.init.BordoniRpgSwordModItems;
 import net.mcreator.retertet.init.BordoniRpgSwordModTabs;
 import net.minecraft.sounds.SoundEvent;
@@ -20,7 +16,7 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 /**
  * Modelled set: each piece hands the armor renderer a humanoid model built from this family's
- * model classes (see initializeClient), drawn with the set's texture.
+ * model classes (see ArmorModels), drawn with the set's texture.
  */
 public abstract class StaltiholaaItem extends ArmorItem {
 	public StaltiholaaItem(EquipmentSlot slot, Item.Properties properties) {
@@ -81,14 +77,17 @@ public abstract class StaltiholaaItem extends ArmorItem {
 		return "bordoni_rpg_sword:textures/models/armor/staltiholaa_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 	}
 
+	/**
+	 * The armor renderer draws each piece with this family's model for its slot.
+	 */
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(ArmorModels.tiholaa(this.m_40402_()));
+	}
+
 	public static class Helmet extends StaltiholaaItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(BordoniRpgSwordModTabs.TAB_BORDONIRPGSWORD));
-		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(ArmorModels.of(() -> Map.of("head", new ModelGOLOVATIHOLAATITANIUM<>(ArmorModels.bake(ModelGOLOVATIHOLAATITANIUM.LAYER_LOCATION)).Head)));
 		}
 	}
 
@@ -96,41 +95,17 @@ public abstract class StaltiholaaItem extends ArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(BordoniRpgSwordModTabs.TAB_BORDONIRPGSWORD));
 		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(ArmorModels.of(() -> {
-				ModelTELOTIHOLAATITANIUM<?> model = new ModelTELOTIHOLAATITANIUM<>(ArmorModels.bake(ModelTELOTIHOLAATITANIUM.LAYER_LOCATION));
-				return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
-			}));
-		}
 	}
 
 	public static class Leggings extends StaltiholaaItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(BordoniRpgSwordModTabs.TAB_BORDONIRPGSWORD));
 		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(ArmorModels.of(() -> {
-				ModelNOGItiholaaTITANIUM<?> model = new ModelNOGItiholaaTITANIUM<>(ArmorModels.bake(ModelNOGItiholaaTITANIUM.LAYER_LOCATION));
-				return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
-			}));
-		}
 	}
 
 	public static class Boots extends StaltiholaaItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(BordoniRpgSwordModTabs.TAB_BORDONIRPGSWORD));
-		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(ArmorModels.of(() -> {
-				ModelNOGItiholaaTITANIUM<?> model = new ModelNOGItiholaaTITANIUM<>(ArmorModels.bake(ModelNOGItiholaaTITANIUM.LAYER_LOCATION));
-				return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
-			}));
 		}
 	}
 }

@@ -1,11 +1,7 @@
 package net.mcreator.retertet.item;
 
-import java.util.Map;
 import java.util.function.Consumer;
 
-import net.mcreator.retertet.client.model.ModelHeadRazvedchik;
-import net.mcreator.retertet.client.model.ModelNogiRazvrdchik;
-import net.mcreator.retertet.client.model.ModelTELORazvedchick;
 import net.mcreator.retertet.init.BordoniRpgSwordModItems;
 import net.mcreator.retertet.init.BordoniRpgSwordModTabs;
 import net.minecraft.sounds.SoundEvent;
@@ -20,7 +16,7 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 /**
  * Modelled set: each piece hands the armor renderer a humanoid model built from this family's
- * model classes (see initializeClient), drawn with the set's texture.
+ * model classes (see ArmorModels), drawn with the set's texture.
  */
 public abstract class TitaniumRazvedchickItem extends ArmorItem {
 	public TitaniumRazvedchickItem(EquipmentSlot slot, Item.Properties properties) {
@@ -81,14 +77,17 @@ public abstract class TitaniumRazvedchickItem extends ArmorItem {
 		return "bordoni_rpg_sword:textures/models/armor/titanium_razvedchick_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 	}
 
+	/**
+	 * The armor renderer draws each piece with this family's model for its slot.
+	 */
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(ArmorModels.razvedchik(this.m_40402_()));
+	}
+
 	public static class Helmet extends TitaniumRazvedchickItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(BordoniRpgSwordModTabs.TAB_BORDONIRPGSWORD));
-		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(ArmorModels.of(() -> Map.of("head", new ModelHeadRazvedchik<>(ArmorModels.bake(ModelHeadRazvedchik.LAYER_LOCATION)).Head)));
 		}
 	}
 
@@ -96,41 +95,17 @@ public abstract class TitaniumRazvedchickItem extends ArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(BordoniRpgSwordModTabs.TAB_BORDONIRPGSWORD));
 		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(ArmorModels.of(() -> {
-				ModelTELORazvedchick<?> model = new ModelTELORazvedchick<>(ArmorModels.bake(ModelTELORazvedchick.LAYER_LOCATION));
-				return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
-			}));
-		}
 	}
 
 	public static class Leggings extends TitaniumRazvedchickItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(BordoniRpgSwordModTabs.TAB_BORDONIRPGSWORD));
 		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(ArmorModels.of(() -> {
-				ModelNogiRazvrdchik<?> model = new ModelNogiRazvrdchik<>(ArmorModels.bake(ModelNogiRazvrdchik.LAYER_LOCATION));
-				return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
-			}));
-		}
 	}
 
 	public static class Boots extends TitaniumRazvedchickItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(BordoniRpgSwordModTabs.TAB_BORDONIRPGSWORD));
-		}
-
-		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(ArmorModels.of(() -> {
-				ModelNogiRazvrdchik<?> model = new ModelNogiRazvrdchik<>(ArmorModels.bake(ModelNogiRazvrdchik.LAYER_LOCATION));
-				return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
-			}));
 		}
 	}
 }
