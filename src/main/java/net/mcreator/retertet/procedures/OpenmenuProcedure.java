@@ -1,41 +1,18 @@
 package net.mcreator.retertet.procedures;
 
-import io.netty.buffer.Unpooled;
-
+import net.mcreator.retertet.world.inventory.MenuOpener;
 import net.mcreator.retertet.world.inventory.ProbaMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.network.NetworkHooks;
 
 public class OpenmenuProcedure {
 	/**
-	 * Opens ProbaMenu for the player at the given position. Only the server side opens it; on the
-	 * client the entity is not a ServerPlayer and nothing happens, the screen arrives from the server.
+	 * Opens ProbaMenu for the player at the given position.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = new BlockPos(x, y, z);
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("Proba");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new ProbaMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-				}
-			}, _bpos);
-		}
+		MenuOpener.open(entity, new BlockPos(x, y, z), "Proba", ProbaMenu::new);
 	}
 }
