@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.19.2's PoseStack: a stack of model-view and normal matrices that model parts transform by.
+// Stand-in for Minecraft 1.19.2's PoseStack: a stack of model-view matrices that model parts transform by.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-import org.joml.Matrix3f;
 import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 
@@ -12,7 +11,7 @@ public class PoseStack {
 	private final Deque<PoseStack.Pose> poseStack = new ArrayDeque<>();
 
 	public PoseStack() {
-		poseStack.add(new PoseStack.Pose(new Matrix4f(), new Matrix3f()));
+		poseStack.add(new PoseStack.Pose(new Matrix4f()));
 	}
 
 	public void m_85837_(double x, double y, double z) {
@@ -20,14 +19,11 @@ public class PoseStack {
 	}
 
 	public void m_85845_(Quaternionf rotation) {
-		PoseStack.Pose last = m_85850_();
-		last.pose.rotate(rotation);
-		last.normal.rotate(rotation);
+		m_85850_().pose.rotate(rotation);
 	}
 
 	public void m_85836_() {
-		PoseStack.Pose last = m_85850_();
-		poseStack.addLast(new PoseStack.Pose(new Matrix4f(last.pose), new Matrix3f(last.normal)));
+		poseStack.addLast(new PoseStack.Pose(new Matrix4f(m_85850_().pose)));
 	}
 
 	public void m_85849_() {
@@ -42,19 +38,13 @@ public class PoseStack {
 
 	public static final class Pose {
 		final Matrix4f pose;
-		final Matrix3f normal;
 
-		Pose(Matrix4f pose, Matrix3f normal) {
+		Pose(Matrix4f pose) {
 			this.pose = pose;
-			this.normal = normal;
 		}
 
 		public Matrix4f m_85861_() {
 			return pose;
-		}
-
-		public Matrix3f m_85864_() {
-			return normal;
 		}
 	}
 }

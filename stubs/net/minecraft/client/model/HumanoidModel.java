@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's HumanoidModel: the seven humanoid parts read from a root, posed from the wearer and rendered; armor layers draw one.
+// Stand-in for Minecraft 1.19.2's HumanoidModel: the seven humanoid parts read from a root and rendered; armor layers draw one.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -26,21 +26,8 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		this.f_102814_ = root.m_171324_("left_leg");
 	}
 
-	/**
-	 * Head follows the look; arms and legs swing opposite each other with the walk. The hat copies
-	 * the head.
-	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		f_102808_.f_104204_ = netHeadYaw * ((float) Math.PI / 180F);
-		f_102808_.f_104203_ = headPitch * ((float) Math.PI / 180F);
-		f_102809_.f_104204_ = f_102808_.f_104204_;
-		f_102809_.f_104203_ = f_102808_.f_104203_;
-		float swing = (float) Math.cos(limbSwing * 0.6662F) * limbSwingAmount;
-		f_102811_.f_104203_ = -swing;
-		f_102812_.f_104203_ = swing;
-		f_102813_.f_104203_ = swing * 1.4F;
-		f_102814_.f_104203_ = -swing * 1.4F;
 	}
 
 	@Override

@@ -5,24 +5,14 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeedModifier;
 
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = (float) attackDamageModifier + tier.m_6631_();
-		this.attackSpeedModifier = attackSpeedModifier;
 	}
 
 	public float m_43299_() {
 		return attackDamage;
-	}
-
-	/**
-	 * Stand-in only: the main-hand attack speed modifier vanilla puts in the item's attribute
-	 * modifiers (added to the player's base speed of 4).
-	 */
-	public float attackSpeedModifier() {
-		return attackSpeedModifier;
 	}
 
 	@Override

@@ -1,21 +1,8 @@
-// Stand-in for Minecraft 1.19.2's TooltipFlag: whether a tooltip is built in advanced (F3+H) mode.
+// Stand-in for Minecraft 1.19.2's TooltipFlag: the mode a tooltip is built in.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	boolean m_7050_();
-
 	enum Default implements TooltipFlag {
-		NORMAL(false), ADVANCED(true);
-
-		private final boolean advanced;
-
-		Default(boolean advanced) {
-			this.advanced = advanced;
-		}
-
-		@Override
-		public boolean m_7050_() {
-			return advanced;
-		}
+		NORMAL
 	}
 }

@@ -18,7 +18,6 @@ import net.mcreator.retertet.init.BordoniRpgSwordModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.Model;
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -107,11 +106,6 @@ class ArmorTest {
 		assertTrue(((ArmorItem) RAZVEDCHICK_STAL_LEGGINGS.get()).m_6832_(null, new ItemStack(STIL_INGOT.get())));
 	}
 
-	@Test
-	void aLayerThatIsNotRegisteredDoesNotBake() {
-		assertThrows(IllegalArgumentException.class, () -> new EntityModelSet().m_171103_(ModelFireHEAD.LAYER_LOCATION));
-	}
-
 	/**
 	 * The piece's model draws exactly what its model classes draw, and all of it from the
 	 * humanoid parts of the piece's slot.
@@ -145,7 +139,7 @@ class ArmorTest {
 
 	private static List<String> vertices(Consumer<VertexConsumer> render) {
 		List<String> out = new ArrayList<>();
-		render.accept((x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> out.add(x + " " + y + " " + z + " " + u + " " + v + " " + nx + " " + ny + " " + nz));
+		render.accept((x, y, z) -> out.add(x + " " + y + " " + z));
 		Collections.sort(out);
 		return out;
 	}

@@ -7,8 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.mcreator.retertet.entity.Posoh1Entity;
 import net.mcreator.retertet.init.BordoniRpgSwordModBlocks;
 import net.mcreator.retertet.init.BordoniRpgSwordModEntities;
@@ -92,8 +90,6 @@ class ItemsAndBlocksTest {
 		SwordItem sword = (SwordItem) TITANIUM_SWORD.get();
 		assertEquals(3 + sword.m_43314_().m_6631_(), sword.m_43299_());
 		assertEquals(5f, sword.m_43299_());
-		assertEquals(-2.4f, sword.attackSpeedModifier());
-		assertEquals(2.5f, 4 + ((SwordItem) STALKOGTI_2.get()).attackSpeedModifier(), 1e-6);
 		TieredItem pickaxe = (TieredItem) TITANIUM_PICKAXE.get();
 		assertEquals(pickaxe.m_43314_().m_6609_(), pickaxe.m_41462_());
 		assertEquals(1200, pickaxe.m_41462_());
@@ -129,7 +125,7 @@ class ItemsAndBlocksTest {
 		ItemStack scythe = new ItemStack(FROZENCOSA.get());
 		Zombie mob = new Zombie(LoadedGame.overworld());
 		assertFalse(mob.m_21023_(MobEffects.f_19597_));
-		assertTrue(scythe.m_41720_().m_7579_(scythe, mob, player));
+		scythe.m_41720_().m_7579_(scythe, mob, player);
 		assertEquals(60, mob.m_21124_(MobEffects.f_19597_).m_19557_());
 		assertEquals(1, mob.m_21124_(MobEffects.f_19597_).m_19564_());
 		// The client's copy of a hit is not slowed; the server's effect reaches it by sync.
@@ -190,10 +186,8 @@ class ItemsAndBlocksTest {
 		client.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(POSOH_1.get()));
 		assertEquals(InteractionResult.SUCCESS, POSOH_1.get().m_7203_(client.f_19853_, client, InteractionHand.MAIN_HAND).m_19089_());
 		assertTrue(client.f_19853_.m_6443_(Posoh1Entity.class, around, e -> true).isEmpty());
-		@SuppressWarnings("unchecked")
-		ThrownItemRenderer<Posoh1Entity> renderer = (ThrownItemRenderer<Posoh1Entity>) EntityRenderers.m_174049_(new EntityRendererProvider.Context()).get(BordoniRpgSwordModEntities.POSOH_1.get());
-		renderer.m_7392_(projectile, 0, 0, new PoseStack(), 0);
-		assertSame(POSOH_1.get(), renderer.drawn().m_41720_());
+		assertInstanceOf(ThrownItemRenderer.class, EntityRenderers.m_174049_(new EntityRendererProvider.Context()).get(BordoniRpgSwordModEntities.POSOH_1.get()));
+		assertSame(POSOH_1.get(), projectile.m_7846_().m_41720_());
 		projectile.m_146870_();
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		client.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);

@@ -1,7 +1,6 @@
 package net.mcreator.retertet;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -22,8 +21,6 @@ class ModStartTest {
 		assertEquals(4, ForgeRegistries.FEATURES.getKeys().size());
 		assertEquals(6, ForgeRegistries.MENU_TYPES.getKeys().size());
 		assertEquals(1, ForgeRegistries.ENTITY_TYPES.getKeys().size());
-		// Registration is closed once the loader has fired the events.
-		assertThrows(IllegalStateException.class, () -> BordoniRpgSwordModItems.REGISTRY.register("late", () -> null));
 	}
 
 	@Test

@@ -7,7 +7,6 @@ public class Material {
 	public static final Material f_76307_ = new Material(true, false);
 	public static final Material f_76278_ = new Material(false, true);
 	public static final Material f_76279_ = new Material(false, true);
-	public static final Material f_76280_ = new Material(false, true);
 	public static final Material f_76298_ = new Material(false, false);
 	private final boolean liquid;
 	private final boolean solid;

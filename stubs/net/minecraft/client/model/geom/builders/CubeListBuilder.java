@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's CubeListBuilder: collects a part's boxes with the texture offset and mirror flag current when each is added.
+// Stand-in for Minecraft 1.19.2's CubeListBuilder: collects a part's boxes with the mirror flag current when each is added; texture offsets only place UVs, which nothing here draws.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
@@ -8,8 +8,6 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public class CubeListBuilder {
 	final List<CubeListBuilder.CubeDefinition> cubes = new ArrayList<>();
-	private int xTexOffs;
-	private int yTexOffs;
 	private boolean mirror;
 
 	public static CubeListBuilder m_171558_() {
@@ -17,8 +15,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
-		this.xTexOffs = xTexOffs;
-		this.yTexOffs = yTexOffs;
 		return this;
 	}
 
@@ -32,13 +28,13 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new CubeListBuilder.CubeDefinition(xTexOffs, yTexOffs, x, y, z, width, height, depth, deformation, mirror));
+		cubes.add(new CubeListBuilder.CubeDefinition(x, y, z, width, height, depth, deformation, mirror));
 		return this;
 	}
 
-	record CubeDefinition(int texU, int texV, float x, float y, float z, float width, float height, float depth, CubeDeformation grow, boolean mirror) {
-		ModelPart.Cube bake(int texWidth, int texHeight) {
-			return new ModelPart.Cube(texU, texV, x, y, z, width, height, depth, grow.growX, grow.growY, grow.growZ, mirror, texWidth, texHeight);
+	record CubeDefinition(float x, float y, float z, float width, float height, float depth, CubeDeformation grow, boolean mirror) {
+		ModelPart.Cube bake() {
+			return new ModelPart.Cube(x, y, z, width, height, depth, grow.growX, grow.growY, grow.growZ, mirror);
 		}
 	}
 }

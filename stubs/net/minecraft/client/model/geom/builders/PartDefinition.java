@@ -26,10 +26,10 @@ public class PartDefinition {
 		return child;
 	}
 
-	ModelPart bake(int texWidth, int texHeight) {
+	ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.bake(texWidth, texHeight)));
-		ModelPart part = new ModelPart(cubes.stream().map(cube -> cube.bake(texWidth, texHeight)).toList(), baked);
+		children.forEach((name, child) -> baked.put(name, child.bake()));
+		ModelPart part = new ModelPart(cubes.stream().map(cube -> cube.bake()).toList(), baked);
 		part.m_171322_(partPose);
 		return part;
 	}
