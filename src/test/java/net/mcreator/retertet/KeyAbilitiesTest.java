@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.retertet.entity.Posoh1Entity;
+import net.mcreator.retertet.init.BordoniRpgSwordModEntities;
 import net.mcreator.retertet.network.BordoniRpgSwordModVariables;
 import net.mcreator.retertet.network.BordoniRpgSwordModVariables.MapVariables;
 import net.mcreator.retertet.network.BordoniRpgSwordModVariables.PlayerVariables;
@@ -138,6 +140,10 @@ class KeyAbilitiesTest {
 		assertEquals(20, near.m_21223_());
 		chooseClass(1);
 		LoadedGame.tick(400);
+		Posoh1Entity staff = new Posoh1Entity(BordoniRpgSwordModEntities.POSOH_1.get(), LoadedGame.overworld());
+		staff.m_6034_(player.m_20185_() + 1, player.m_20186_(), player.m_20189_());
+		LoadedGame.overworld().m_7967_(staff);
+		spawned.add(staff);
 		LoadedGame.press(GLFW.GLFW_KEY_Z);
 		assertEquals(15, near.m_21223_());
 		assertEquals(20, second.m_21223_());
@@ -152,9 +158,13 @@ class KeyAbilitiesTest {
 	}
 
 	@Test
-	void keyGRunsTheClassAbility() {
+	void keyVRunsTheClassAbilityAndGOnlyOpensTheClassPage() {
 		chooseClass(2);
 		LoadedGame.press(GLFW.GLFW_KEY_G);
+		LoadedGame.tick(1);
+		assertStill();
+		LoadedGame.press(GLFW.GLFW_KEY_ESCAPE);
+		LoadedGame.press(GLFW.GLFW_KEY_V);
 		assertVec(player.m_20154_().m_82490_(2), player.m_20184_());
 	}
 

@@ -108,7 +108,7 @@ public class BordoniRpgSwordModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping SPOSOBNOST_3 = new KeyMapping("key.bordoni_rpg_sword.sposobnost_3", GLFW.GLFW_KEY_G, "key.categories.misc") {
+	public static final KeyMapping SPOSOBNOST_3 = new KeyMapping("key.bordoni_rpg_sword.sposobnost_3", GLFW.GLFW_KEY_V, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

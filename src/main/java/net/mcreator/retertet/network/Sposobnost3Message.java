@@ -13,7 +13,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Key G: the class ability. Sent by the key mapping to the server, which runs pressAction for the sender.
+ * Key V: the class ability. Sent by the key mapping to the server, which runs pressAction for the sender.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Sposobnost3Message {

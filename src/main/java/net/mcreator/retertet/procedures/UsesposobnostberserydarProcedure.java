@@ -8,6 +8,7 @@ import net.mcreator.retertet.BordoniRpgSwordMod;
 import net.mcreator.retertet.network.BordoniRpgSwordModVariables;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -26,7 +27,7 @@ public class UsesposobnostberserydarProcedure {
 			final Vec3 _center = new Vec3(x, y, z);
 			// Candidates are ordered by m_20238_ to the center, smallest first, which decides who
 			// is hit.
-			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
+			List<Entity> _entfound = world.m_6443_(LivingEntity.class, new AABB(_center, _center).m_82400_(3.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				// classs must be 1, read from the world rather than the entity.
 				if (!((entity.getCapability(BordoniRpgSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BordoniRpgSwordModVariables.PlayerVariables())).culdown) && !(entityiterator instanceof Player) && BordoniRpgSwordModVariables.MapVariables.get(world).classs == 1) {

@@ -53,7 +53,7 @@ public class Modeltest<T extends Entity> extends EntityModel<T> {
 
 		Head.m_171599_("Head_r3", CubeListBuilder.m_171558_().m_171514_(0, 47).m_171480_().m_171488_(3.5F, -27.0F, -4.0F, 1.0F, 3.8F, 4.5F, new CubeDeformation(0.3F)).m_171555_(false), PartPose.m_171423_(6.4835F, 17.6709F, 0.5534F, 0.1309F, 1.309F, 0.0F));
 
-		Head.m_171599_("Head_r4", CubeListBuilder.m_171558_().m_171514_(0, 47).m_171488_(-4.5F, -26.6709F, -4.0F, 0.5F, 3.5F, 4.5F, new CubeDeformation(0.3F)), PartPose.m_171423_(-5.9835F, 23.1709F, 0.5534F, 0.1309F, -1.309F, 0.0F));
+		Head.m_171599_("Head_r4", CubeListBuilder.m_171558_().m_171514_(0, 47).m_171488_(-4.5F, -26.6709F, -4.0F, 1.0F, 3.5F, 4.5F, new CubeDeformation(0.3F)), PartPose.m_171423_(-5.9835F, 23.1709F, 0.5534F, 0.1309F, -1.309F, 0.0F));
 
 		Head.m_171599_("Head_r5", CubeListBuilder.m_171558_().m_171514_(0, 47).m_171488_(-4.5F, -27.0F, -4.0F, 1.0F, 3.8F, 4.5F, new CubeDeformation(0.3F)), PartPose.m_171423_(-5.9835F, 17.6709F, 0.5534F, 0.1309F, -1.309F, 0.0F));
 
