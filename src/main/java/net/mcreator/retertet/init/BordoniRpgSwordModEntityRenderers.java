@@ -1,7 +1,6 @@
 package net.mcreator.retertet.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class BordoniRpgSwordModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// ThrownItemRenderer draws the entity as an item, which the entity has to supply. The raw
-		// cast skips the compile-time check of that.
-		event.registerEntityRenderer((EntityType) BordoniRpgSwordModEntities.POSOH_1.get(), ThrownItemRenderer::new);
+		// ThrownItemRenderer draws the entity as an item, which the entity has to supply.
+		event.registerEntityRenderer(BordoniRpgSwordModEntities.POSOH_1.get(), ThrownItemRenderer::new);
 	}
 }

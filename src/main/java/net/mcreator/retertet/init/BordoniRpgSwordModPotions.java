@@ -13,5 +13,5 @@ public class BordoniRpgSwordModPotions {
 	 * The duration is 3600 ticks, which is 3 minutes at 20 ticks per second. Amplifier 2 shows as
 	 * level III. The effect is not ambient, and its particles are hidden.
 	 */
-	public static final RegistryObject<Potion> ADTNALIN = REGISTRY.register("adtnalin", () -> new Potion(new MobEffectInstance(MobEffects.f_19596_, (int) 3600, (int) 2, (boolean) false, (boolean) false)));
+	public static final RegistryObject<Potion> ADTNALIN = REGISTRY.register("adtnalin", () -> new Potion(new MobEffectInstance(MobEffects.f_19596_, 3600, 2, false, false)));
 }
