@@ -14,9 +14,7 @@ public class Stalkogti2PriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 		if (!entity.m_20159_()) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(BordoniRpgSwordModItems.STALKOGTI_2.get(), 80);
-			// Factor 1 copies the m_20154_ components unchanged, e.g. (0.3, -0.2, 0.9) stays as
-			// is.
-			entity.m_20256_(new Vec3(1 * entity.m_20154_().f_82479_, 1 * entity.m_20154_().f_82480_, 1 * entity.m_20154_().f_82481_));
+			entity.m_20256_(new Vec3(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_));
 		}
 	}
 }

@@ -27,25 +27,19 @@ public class UsesposobnostberserydarProcedure {
 			final Vec3 _center = new Vec3(x, y, z);
 			// Candidates are ordered by m_20238_ to the center, smallest first, which decides who
 			// is hit.
-			List<Entity> _entfound = world.m_6443_(LivingEntity.class, new AABB(_center, _center).m_82400_(3.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
+			List<Entity> _entfound = world.m_6443_(LivingEntity.class, new AABB(_center, _center).m_82400_(3.5), e -> true).stream().sorted(Comparator.comparingDouble(_candidate -> _candidate.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				// classs must be 1, read from the world rather than the entity.
 				if (!((entity.getCapability(BordoniRpgSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BordoniRpgSwordModVariables.PlayerVariables())).culdown) && !(entityiterator instanceof Player) && BordoniRpgSwordModVariables.MapVariables.get(world).classs == 1) {
-					{
-						final boolean _setval = true;
+					entity.getCapability(BordoniRpgSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.culdown = true;
+						capability.syncPlayerVariables(entity);
+					});
+					BordoniRpgSwordMod.queueServerWork(400, () -> {
 						entity.getCapability(BordoniRpgSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.culdown = _setval;
+							capability.culdown = false;
 							capability.syncPlayerVariables(entity);
 						});
-					}
-					BordoniRpgSwordMod.queueServerWork(400, () -> {
-						{
-							final boolean _setval = false;
-							entity.getCapability(BordoniRpgSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.culdown = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
 					});
 					entityiterator.m_6469_(DamageSource.f_19318_, 5);
 				}
