@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for AnvilmenuMenu. It shows only its background texture, with no buttons or text.
@@ -58,8 +59,8 @@ public class AnvilmenuScreen extends AbstractContainerScreen<AnvilmenuMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW 256) closes through the player and stops further handling of the key.
-		if (key == 256) {
+		// Escape closes through the player and stops further handling of the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for AssasinguiMenu. It draws a background, four labels and three buttons in a row
@@ -65,9 +66,9 @@ public class AssasinguiScreen extends AbstractContainerScreen<AssasinguiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// GLFW Escape. It closes the container via the player and returns true so the base class
-		// does not handle it again.
-		if (key == 256) {
+		// Escape closes the container via the player and returns true so the base class does not
+		// handle it again.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for VOINguiMenu. It shows a background, four labels and three buttons along the
@@ -63,9 +64,8 @@ public class VOINguiScreen extends AbstractContainerScreen<VOINguiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape in GLFW codes. It closes through the player and returns true to stop the base
-		// handler.
-		if (key == 256) {
+		// Escape closes through the player and returns true to stop the base handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
