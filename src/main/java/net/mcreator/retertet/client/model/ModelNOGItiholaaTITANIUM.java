@@ -45,40 +45,40 @@ public class ModelNOGItiholaaTITANIUM<T extends Entity> extends EntityModel<T> {
 
 		// Despite its name this part belongs to LeftLeg. It mirrors RightLeg_r3 under RightLeg:
 		// pivot x -2.8976 against 2.8976, angle -0.829 against 0.829.
-		PartDefinition RightLeg_r1 = LeftLeg.m_171599_("RightLeg_r1", CubeListBuilder.m_171558_().m_171514_(51, 42).m_171480_().m_171488_(-1.1F, -1.0F, -5.0F, 2.0F, 1.0F, 2.0F,
+		LeftLeg.m_171599_("RightLeg_r1", CubeListBuilder.m_171558_().m_171514_(51, 42).m_171480_().m_171488_(-1.1F, -1.0F, -5.0F, 2.0F, 1.0F, 2.0F,
 				new CubeDeformation(0.25F)).m_171555_(false), PartPose.m_171423_(-2.8976F, 12.0F, 0.449F, 0.0F, -0.829F, 0.0F));
 
-		PartDefinition RightLeg_r2 = LeftLeg.m_171599_("RightLeg_r2", CubeListBuilder.m_171558_().m_171514_(53, 42).m_171480_().m_171488_(-0.1F, -3.0F, 1.0F, 1.0F, 3.0F, 1.0F,
+		LeftLeg.m_171599_("RightLeg_r2", CubeListBuilder.m_171558_().m_171514_(53, 42).m_171480_().m_171488_(-0.1F, -3.0F, 1.0F, 1.0F, 3.0F, 1.0F,
 				new CubeDeformation(0.25F)).m_171555_(false), PartPose.m_171423_(-0.4F, 12.5F, 1.0F, 0.3054F, 0.0F, 0.0F));
 
-		PartDefinition LeftLeg_r1 = LeftLeg.m_171599_("LeftLeg_r1", CubeListBuilder.m_171558_().m_171514_(51, 32).m_171488_(1.9F, -2.0F, -2.0F, 2.0F, 2.0F, 2.0F,
+		LeftLeg.m_171599_("LeftLeg_r1", CubeListBuilder.m_171558_().m_171514_(51, 32).m_171488_(1.9F, -2.0F, -2.0F, 2.0F, 2.0F, 2.0F,
 				new CubeDeformation(0.25F)), PartPose.m_171423_(-2.6F, 4.0F, -0.1F, 0.0F, 0.0F, 0.7854F));
 
 		// LeftLeg_r2 and LeftLeg_r3 are a front/back pair. Pivot z is 0.3 and -0.3, box z runs 0
 		// to 2 and -2 to 0, and the first angle is 0.0873 and -0.0873.
-		PartDefinition LeftLeg_r2 = LeftLeg.m_171599_("LeftLeg_r2", CubeListBuilder.m_171558_().m_171514_(51, 32).m_171488_(0.9F, -4.0F, 0.0F, 3.0F, 4.0F, 2.0F,
+		LeftLeg.m_171599_("LeftLeg_r2", CubeListBuilder.m_171558_().m_171514_(51, 32).m_171488_(0.9F, -4.0F, 0.0F, 3.0F, 4.0F, 2.0F,
 				new CubeDeformation(0.25F)), PartPose.m_171423_(-1.6F, 3.5F, 0.3F, 0.0873F, 0.0F, -0.0873F));
 
-		PartDefinition LeftLeg_r3 = LeftLeg.m_171599_("LeftLeg_r3", CubeListBuilder.m_171558_().m_171514_(51, 32).m_171488_(0.9F, -4.0F, -2.0F, 3.0F, 4.0F, 2.0F,
+		LeftLeg.m_171599_("LeftLeg_r3", CubeListBuilder.m_171558_().m_171514_(51, 32).m_171488_(0.9F, -4.0F, -2.0F, 3.0F, 4.0F, 2.0F,
 				new CubeDeformation(0.25F)), PartPose.m_171423_(-1.6F, 3.5F, -0.3F, -0.0873F, 0.0F, -0.0873F));
 
 		// Pivot x -1.9 mirrors LeftLeg at 1.9, so the two legs' pivots are 3.8 apart.
 		PartDefinition RightLeg = partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_().m_171514_(48, 0).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 8.0F, 4.0F, new CubeDeformation(0.25F))
 				.m_171514_(48, 40).m_171480_().m_171488_(-2.0F, 8.0F, -2.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.35F)).m_171555_(false), PartPose.m_171419_(-1.9F, 12.0F, 0.0F));
 
-		PartDefinition RightLeg_r3 = RightLeg.m_171599_("RightLeg_r3", CubeListBuilder.m_171558_().m_171514_(50, 42).m_171488_(-0.9F, -1.0F, -5.0F, 2.0F, 1.0F, 2.0F,
+		RightLeg.m_171599_("RightLeg_r3", CubeListBuilder.m_171558_().m_171514_(50, 42).m_171488_(-0.9F, -1.0F, -5.0F, 2.0F, 1.0F, 2.0F,
 				new CubeDeformation(0.25F)), PartPose.m_171423_(2.8976F, 12.0F, 0.449F, 0.0F, 0.829F, 0.0F));
 
-		PartDefinition LeftLeg_r4 = RightLeg.m_171599_("LeftLeg_r4", CubeListBuilder.m_171558_().m_171514_(53, 33).m_171480_().m_171488_(-3.9F, -2.0F, -2.0F, 2.0F, 2.0F, 2.0F,
+		RightLeg.m_171599_("LeftLeg_r4", CubeListBuilder.m_171558_().m_171514_(53, 33).m_171480_().m_171488_(-3.9F, -2.0F, -2.0F, 2.0F, 2.0F, 2.0F,
 				new CubeDeformation(0.25F)).m_171555_(false), PartPose.m_171423_(2.6F, 4.0F, -0.1F, 0.0F, 0.0F, -0.7854F));
 
-		PartDefinition LeftLeg_r5 = RightLeg.m_171599_("LeftLeg_r5", CubeListBuilder.m_171558_().m_171514_(51, 32).m_171480_().m_171488_(-3.9F, -4.0F, 0.0F, 3.0F, 4.0F, 2.0F,
+		RightLeg.m_171599_("LeftLeg_r5", CubeListBuilder.m_171558_().m_171514_(51, 32).m_171480_().m_171488_(-3.9F, -4.0F, 0.0F, 3.0F, 4.0F, 2.0F,
 				new CubeDeformation(0.25F)).m_171555_(false), PartPose.m_171423_(1.6F, 3.5F, 0.3F, 0.0873F, 0.0F, 0.0873F));
 
-		PartDefinition LeftLeg_r6 = RightLeg.m_171599_("LeftLeg_r6", CubeListBuilder.m_171558_().m_171514_(51, 32).m_171480_().m_171488_(-3.9F, -4.0F, -2.0F, 3.0F, 4.0F, 2.0F,
+		RightLeg.m_171599_("LeftLeg_r6", CubeListBuilder.m_171558_().m_171514_(51, 32).m_171480_().m_171488_(-3.9F, -4.0F, -2.0F, 3.0F, 4.0F, 2.0F,
 				new CubeDeformation(0.25F)).m_171555_(false), PartPose.m_171423_(1.6F, 3.5F, -0.3F, -0.0873F, 0.0F, 0.0873F));
 
-		PartDefinition RightLeg_r4 = RightLeg.m_171599_("RightLeg_r4", CubeListBuilder.m_171558_().m_171514_(54, 40).m_171488_(-0.9F, -3.0F, 1.0F, 1.0F, 3.0F, 1.0F,
+		RightLeg.m_171599_("RightLeg_r4", CubeListBuilder.m_171558_().m_171514_(54, 40).m_171488_(-0.9F, -3.0F, 1.0F, 1.0F, 3.0F, 1.0F,
 				new CubeDeformation(0.25F)), PartPose.m_171423_(0.4F, 12.5F, 1.0F, 0.3054F, 0.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}

@@ -37,13 +37,12 @@ public class ModelNOOGIIlegkayaSTAL<T extends Entity> extends EntityModel<T> {
 				new CubeDeformation(0.3F)).m_171514_(0, 47).m_171488_(4.5F, -9.025F, -4.5F, 1.0F, 5.0F, 9.0F,
 				new CubeDeformation(0.3F)), PartPose.m_171419_(-0.5F, 0.0F, 0.0F));
 
-		// The variable is cube_r1, but the part is named "Head_r1", and only that string
-		// identifies it. Pivot x 3.8849 plus Head's -0.5 gives 3.3849, matching Head_r2 at -2.8849
-		// - 0.5 = -3.3849. The angles 1.309 and -1.309 mirror each other.
-		PartDefinition cube_r1 = Head.m_171599_("Head_r1", CubeListBuilder.m_171558_().m_171514_(0, 47).m_171480_().m_171488_(3.5F, -27.0F, -4.5F, 1.0F, 4.0F, 5.0F,
+		// Pivot x 3.8849 plus Head's -0.5 gives 3.3849, matching Head_r2 at -2.8849 - 0.5 =
+		// -3.3849. The angles 1.309 and -1.309 mirror each other.
+		Head.m_171599_("Head_r1", CubeListBuilder.m_171558_().m_171514_(0, 47).m_171480_().m_171488_(3.5F, -27.0F, -4.5F, 1.0F, 4.0F, 5.0F,
 				new CubeDeformation(0.3F)).m_171555_(false), PartPose.m_171423_(3.8849F, 18.0F, -0.3706F, 0.0F, 1.309F, 0.0F));
 
-		PartDefinition cube_r2 = Head.m_171599_("Head_r2", CubeListBuilder.m_171558_().m_171514_(0, 47).m_171488_(-4.5F, -27.0F, -4.5F, 1.0F, 4.0F, 5.0F,
+		Head.m_171599_("Head_r2", CubeListBuilder.m_171558_().m_171514_(0, 47).m_171488_(-4.5F, -27.0F, -4.5F, 1.0F, 4.0F, 5.0F,
 				new CubeDeformation(0.3F)), PartPose.m_171423_(-2.8849F, 18.0F, -0.3706F, 0.0F, -1.309F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
