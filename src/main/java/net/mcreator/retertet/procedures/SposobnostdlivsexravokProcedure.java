@@ -11,8 +11,9 @@ import net.minecraft.world.phys.Vec3;
 public class SposobnostdlivsexravokProcedure {
 	/**
 	 * Runs only when the entity is out of water and lava, not riding, not inside a wall and not
-	 * fall flying, neither cooldown flag is set and it is not slowed. An entity without the player-variables capability is read
-	 * through a fresh default instance, and the later ifPresent calls then change nothing.
+	 * fall flying, neither cooldown flag is set and it is not slowed. An entity without the
+	 * player-variables capability is read through a fresh default instance, and the later
+	 * ifPresent calls then change nothing.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
